@@ -10,6 +10,8 @@ public class Server {
         plugin.onEnable();
         Player player = List.of(args)::contains;
         ((MainClass) plugin.listener).onJoin(() -> player);
-        plugin.onCommand(player, () -> "titleload", "titleload", args);
+        if (!plugin.onCommand(player, () -> "titleload", "titleload", args)) {
+            player.sendMessage("/titleload");
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a plugin is its own server, plugin manager and config.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.*;

@@ -38,6 +38,7 @@ public class MainClass extends JavaPlugin implements Listener {
             if (p.hasPermission("titleonjoin.load")) {
                 p.sendMessage(ChatColor.GREEN +"Reloaded the config. Plugin made by ExampleDev");
                 this.reloadConfig();
+                return true;
             }
 
         }
