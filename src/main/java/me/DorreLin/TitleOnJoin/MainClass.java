@@ -28,15 +28,14 @@ public class MainClass extends JavaPlugin implements Listener {
     //Command:
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (cmd.getName().equalsIgnoreCase("titleload")) {
-            CommandSender p = sender;
 
-            if (!(p.hasPermission("titleonjoin.load"))) {
-                p.sendMessage(ChatColor.RED +"You are not premitted to use this command!");
+            if (!(sender.hasPermission("titleonjoin.load"))) {
+                sender.sendMessage(ChatColor.RED +"You are not premitted to use this command!");
                 return true;
             }
 
-            if (p.hasPermission("titleonjoin.load")) {
-                p.sendMessage(ChatColor.GREEN +"Reloaded the config. Plugin made by ExampleDev");
+            if (sender.hasPermission("titleonjoin.load")) {
+                sender.sendMessage(ChatColor.GREEN +"Reloaded the config. Plugin made by ExampleDev");
                 this.reloadConfig();
                 return true;
             }
